@@ -1,0 +1,20 @@
+// Stand-in for Titanium's application, logs the app info.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+import android.util.Log;
+
+public class TiApplication extends Application
+{
+	protected ITiAppInfo appInfo;
+
+	protected void postAppInfo() {
+		Log.i("TiApplication", appInfo.getName() + " " + appInfo.getId() + " " + appInfo.getVersion());
+	}
+
+	protected void postOnCreate() {
+	}
+
+	public void verifyCustomModules(TiRootActivity rootActivity) {
+	}
+}
